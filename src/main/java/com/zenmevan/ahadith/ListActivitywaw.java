@@ -1,0 +1,42 @@
+package com.zenmevan.ahadith;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class ListActivitywaw extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listwaw);
+
+        // Declared final so the anonymous click listener below can read it.
+        final ListView listView=findViewById(R.id.list);
+
+        // The single row sits at position 0, the only position the click handler acts on.
+        String[] hadith={"الحديث "};
+
+        listView.setAdapter(new ArrayAdapter(this, R.layout.custom_list_item,R.id.list_content, hadith));
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String item= (String) listView.getItemAtPosition(position);
+                if (position==0){
+                    Intent intent=new Intent(ListActivitywaw.this,Main3Activityabr.class);
+                    // No "id" extra is added, so Main3Activityabr falls back to its default id of
+                    // 1. That activity reads neither "image" nor "borj".
+                    intent.putExtra("image",R.drawable.waw);
+                    intent.putExtra("borj","haml");
+                    startActivity(intent);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.zenmevan.ahadith;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Fifteen titles mapped to ids 191..205 in Main3Activityabr.
+ */
+public class ListActivityya extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_listtyya);
+
+        ListView listView=findViewById(R.id.list);
+
+        String[] ahadith={"الحديث الأول",
+                "الحديث الثاني",
+                "الحديث الثالث",
+                "الحديث الرابع",
+                "الحديث الخامس",
+                "الحديث السادس",
+                "الحديث السابع",
+                "الحديث الثامن",
+                "الحديث التاسع",
+                "الحديث العاشر",
+                "الحديث الحادي عشر",
+                "الحديث الثاني عشر",
+                "الحديث الثالث عشر",
+                "الحديث الرابع عشر",
+                "الحديث الخامس عشر"};
+
+        listView.setAdapter(new ArrayAdapter(this, R.layout.custom_list_item,R.id.list_content, ahadith));
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent=new Intent(ListActivityya.this,Main3Activityabr.class);
+                // Position 0 sends 191 and position 14 sends 205. This id alone decides which
+                // image the viewer shows and what it saves.
+                intent.putExtra("id",position+191);
+                startActivity(intent);
+            }
+        });
+    }
+}

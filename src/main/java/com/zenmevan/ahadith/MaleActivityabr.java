@@ -192,7 +192,7 @@ public class MaleActivityabr extends AppCompatActivity {
     حاء.setOnClickListener(new View.OnClickListener() {
              @Override
            public void onClick(View view) {
-                   Intent i = new Intent(MaleActivityabr.this ,ListActivitytha.class);
+                   Intent i = new Intent(MaleActivityabr.this ,ListActivityha.class);
                    i.putExtra("borj","haml");
                    startActivity(i);
        }

@@ -34,9 +34,9 @@ public class ListActivityta extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent(ListActivityta.this,Main3Activityabr.class);
-                // Positions 0..4 send ids 100..104. Each id must resolve in Data.ahadiths before
+                // Positions 0..4 send ids 101..105. Each id must resolve in Data.ahadiths before
                 // the viewer can set its image.
-                intent.putExtra("id",position+100);
+                intent.putExtra("id",position+101);
                 startActivity(intent);
             }
         });

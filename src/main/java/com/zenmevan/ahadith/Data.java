@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Static lookup from the number a list screen sends as the "id" extra to the drawable for that
- * entry. Keys come in blocks: 1–15, 64–97, 101–140 and 180–204. Each list activity adds its own
+ * entry. Keys come in blocks: 1–15, 64–97, 101–140 and 180–206. Each list activity adds its own
  * offset to a zero-based row position, so the keys in a block must stay consecutive from that
  * offset.
  */
@@ -129,10 +129,12 @@ public class Data {
         ahadiths.put(198,R.drawable.yawit);
         ahadiths.put(199,R.drawable.yaneuf);
         ahadiths.put(200,R.drawable.yadis);
-        ahadiths.put(201,R.drawable.yadouze);
-        ahadiths.put(202,R.drawable.yatreze);
-        ahadiths.put(203,R.drawable.yaqatorze);
-        ahadiths.put(204,R.drawable.yaqinze);
+        ahadiths.put(201,R.drawable.yaonze);
+        ahadiths.put(202,R.drawable.yadouze);
+        ahadiths.put(203,R.drawable.yatreze);
+        ahadiths.put(204,R.drawable.yaqatorze);
+        ahadiths.put(205,R.drawable.yaqinze);
+        ahadiths.put(206,R.drawable.waw);
     }
     /**
      * Stores one id in the private "DB" preferences file, replacing any earlier value. putInt

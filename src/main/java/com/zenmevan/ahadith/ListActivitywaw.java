@@ -29,9 +29,8 @@ public class ListActivitywaw extends AppCompatActivity {
                 String item= (String) listView.getItemAtPosition(position);
                 if (position==0){
                     Intent intent=new Intent(ListActivitywaw.this,Main3Activityabr.class);
-                    // No "id" extra is added, so Main3Activityabr falls back to its default id of
-                    // 1. That activity reads neither "image" nor "borj".
-                    intent.putExtra("image",R.drawable.waw);
+                    // 206 is the key of R.drawable.waw in Data.ahadiths.
+                    intent.putExtra("id",206);
                     intent.putExtra("borj","haml");
                     startActivity(intent);
                 }

@@ -17,7 +17,7 @@ public class ListActivityain  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listain);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني","الحديث الثالث"};
         ArrayAdapter adapter=new ArrayAdapter(ListActivityain.this,R.layout.custom_list_item,R.id.list_content,items);
 

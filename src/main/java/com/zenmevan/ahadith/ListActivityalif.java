@@ -17,7 +17,7 @@ public class ListActivityalif  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listalif);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني","الحديث الثالث","الحديث الرابع","الحديث الخامس","الحديث السادس","الحديث السابع","الحديث الثامن","الحديث التاسع","الحديث العاشر","الحديث الحادي عشر","الحديث الثاني عشر","الحديث الثالث عشر","الحديث الرابع عشر","الحديث الخامس عشر"};
         ArrayAdapter adapter=new ArrayAdapter(ListActivityalif.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(adapter);

@@ -18,7 +18,7 @@ public class ListActivityfa  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listfa);
-        listView =(ListView)findViewById(R.id.list);
+        listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني"};
          ArrayAdapter adapter=new ArrayAdapter(ListActivityfa.this,R.layout.custom_list_item,R.id.list_content,items);
 

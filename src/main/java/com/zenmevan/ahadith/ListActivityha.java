@@ -18,7 +18,7 @@ public class ListActivityha  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listha);
-        listView =(ListView)findViewById(R.id.list);
+        listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني"};
          ArrayAdapter adapter=new ArrayAdapter(ListActivityha.this,R.layout.custom_list_item,R.id.list_content,items);
 

@@ -17,7 +17,7 @@ public class ListActivityhaa  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listhaa);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني","الحديث الثالث","الحديث الرابع","الحديث الخامس","الحديث السادس","الحديث السابع"};
         ArrayAdapter adapter=new ArrayAdapter(ListActivityhaa.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(adapter);

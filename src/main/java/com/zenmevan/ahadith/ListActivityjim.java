@@ -18,7 +18,7 @@ public class ListActivityjim  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listjim);
-        listView =(ListView)findViewById(R.id.list);
+        listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني"};
          ArrayAdapter adapter=new ArrayAdapter(ListActivityjim.this,R.layout.custom_list_item,R.id.list_content,items);
 

@@ -17,7 +17,7 @@ public class ListActivitykef  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listkef);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني","الحديث الثالث","الحديث الرابع"};
         ArrayAdapter adapter=new ArrayAdapter(ListActivitykef.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(adapter);

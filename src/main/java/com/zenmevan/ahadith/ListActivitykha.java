@@ -17,7 +17,7 @@ public class ListActivitykha  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listkha);
-        ListView listView =(ListView)findViewById(R.id.list);
+        ListView listView =findViewById(R.id.list);
         String[] items={"الحديث الأول","الحديث الثاني","الحديث الثالث"};
         ArrayAdapter adapter=new ArrayAdapter(ListActivitykha.this,R.layout.custom_list_item,R.id.list_content,items);
         listView.setAdapter(adapter);

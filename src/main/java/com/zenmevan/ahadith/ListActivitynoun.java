@@ -20,7 +20,7 @@ public class ListActivitynoun extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listnoun);
 
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         final String[] ahadith={
                 "الحديث الأول",
                 "الحديث الثاني"

@@ -19,7 +19,7 @@ public class ListActivitysad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listsad);
 
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         final String[] ahadith={
                 "الحديث الأول",
                 "الحديث الثاني"

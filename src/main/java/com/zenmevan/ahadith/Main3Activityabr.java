@@ -20,8 +20,8 @@ public class Main3Activityabr extends AppCompatActivity {
         setContentView(R.layout.activity_main3abr);
 
 
-        saveButton= (Button) findViewById(R.id.save);
-        imageView=(ImageView) findViewById(R.id.a );
+        saveButton= findViewById(R.id.save);
+        imageView=findViewById(R.id.a );
         // With no "id" extra this defaults to 1. It is final because the save listener below
         // captures it.
         final Integer id=getIntent().getIntExtra("id",1);

@@ -24,13 +24,13 @@ public class MainActivityame extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainame);
-        button2 = (Button) findViewById(R.id.load_button);
-        savedButton = (Button) findViewById(R.id.saved);
+        button2 = findViewById(R.id.load_button);
+        savedButton = findViewById(R.id.saved);
         //Banner AdMob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The Mobile Ads SDK is initialized just above, before this banner makes its first
         // request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

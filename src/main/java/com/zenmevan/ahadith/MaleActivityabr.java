@@ -20,25 +20,25 @@ public class MaleActivityabr extends AppCompatActivity {
         // Ids in activity_main2abr mix generated and letter names, so a field's name does not show
         // which view it binds. An id missing from this layout gives null here, and the listener
         // setup would then throw.
-        نون=(Button)findViewById(R.id.buttonb);
-        ألف=(Button)findViewById(R.id.buttona);
-        جيم=(Button)findViewById(R.id.buttonc);
-        ميم=(Button)findViewById(R.id.button4);
-        لام=(Button)findViewById(R.id.button5);
-        كاف=(Button)findViewById(R.id.كاف);
-        سين=(Button)findViewById(R.id.سين);
-        صاد=(Button)findViewById(R.id.صاد);
-        تاء=(Button)findViewById(R.id.button6);
-        ثاء=(Button)findViewById(R.id.ثاء);
-        واو=(Button)findViewById(R.id.واو);
-        هاء=(Button)findViewById(R.id.هاء);
-        خاء=(Button)findViewById(R.id.خاء);
-        عين=(Button)findViewById(R.id.عين);
-        قاف=(Button)findViewById(R.id.قاف);
-        فاء=(Button)findViewById(R.id.فاء);
-        ياء=(Button)findViewById(R.id.ياء);
+        نون=findViewById(R.id.buttonb);
+        ألف=findViewById(R.id.buttona);
+        جيم=findViewById(R.id.buttonc);
+        ميم=findViewById(R.id.button4);
+        لام=findViewById(R.id.button5);
+        كاف=findViewById(R.id.كاف);
+        سين=findViewById(R.id.سين);
+        صاد=findViewById(R.id.صاد);
+        تاء=findViewById(R.id.button6);
+        ثاء=findViewById(R.id.ثاء);
+        واو=findViewById(R.id.واو);
+        هاء=findViewById(R.id.هاء);
+        خاء=findViewById(R.id.خاء);
+        عين=findViewById(R.id.عين);
+        قاف=findViewById(R.id.قاف);
+        فاء=findViewById(R.id.فاء);
+        ياء=findViewById(R.id.ياء);
         // Field حاء binds the view whose id is load_button.
-        حاء=(Button)findViewById(R.id.load_button);
+        حاء=findViewById(R.id.load_button);
         // Runs only after every lookup above, since each listener is attached to a field filled
         // there.
         onClickButtonListener();

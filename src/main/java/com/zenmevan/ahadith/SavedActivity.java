@@ -16,7 +16,7 @@ public class SavedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Read once in onCreate. The listener keeps this captured value, so a later change from
         // Data is not seen until the activity is created again.
         final Integer ID = Data.load(this);

@@ -17,14 +17,14 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class MainActivityame extends AppCompatActivity {
 
-    private Button button2;
+    private Button loadButton;
     Button savedButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainame);
-        button2 = findViewById(R.id.load_button);
+        loadButton = findViewById(R.id.load_button);
         savedButton = findViewById(R.id.saved);
         //Banner AdMob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -41,7 +41,7 @@ public class MainActivityame extends AppCompatActivity {
 
     public void onClickButtonListener() {
         //listener for button display
-        button2.setOnClickListener(new View.OnClickListener() {
+        loadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

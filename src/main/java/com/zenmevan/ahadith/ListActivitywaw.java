@@ -15,8 +15,7 @@ public class ListActivitywaw extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listwaw);
 
-        // Declared final so the anonymous click listener below can read it.
-        final ListView listView=findViewById(R.id.list);
+        ListView listView=findViewById(R.id.list);
 
         // The single row sits at position 0, the only position the click handler acts on.
         String[] hadith={"الحديث "};
@@ -26,7 +25,6 @@ public class ListActivitywaw extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item= (String) listView.getItemAtPosition(position);
                 if (position==0){
                     Intent intent=new Intent(ListActivitywaw.this,Main3Activityabr.class);
                     // 206 is the key of R.drawable.waw in Data.ahadiths.

@@ -154,8 +154,7 @@ public class Data {
      */
     static public Integer load(Context context){
         SharedPreferences pref = context.getSharedPreferences("DB", Context.MODE_PRIVATE);
-        Integer id = pref.getInt("id",-1 );
-        return id;
+        return pref.getInt("id",-1 );
     }
 
 }

@@ -27,8 +27,7 @@ public class Main3Activityabr extends AppCompatActivity {
         final Integer id=getIntent().getIntExtra("id",1);
         // This value is unboxed by setImageResource, so the id must resolve to a drawable resource
         // id.
-        Integer image=Data.ahadiths.get(id);
-        imageView.setImageResource(image);
+        imageView.setImageResource(Data.ahadiths.get(id));
         // Attached after the image is set, so zoom and pan apply to the loaded drawable.
         photoViewAttacher=new PhotoViewAttacher(imageView);
 
